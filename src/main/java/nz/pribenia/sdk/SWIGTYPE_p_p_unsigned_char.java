@@ -1,0 +1,24 @@
+package nz.pribenia.sdk;
+
+public class SWIGTYPE_p_p_unsigned_char {
+	private transient long swigCPtr;
+
+	/**
+	 * futureUse is ignored; the address is stored as given and never freed here.
+	 */
+	protected SWIGTYPE_p_p_unsigned_char(long cPtr, boolean futureUse) {
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_p_unsigned_char() {
+		swigCPtr = 0;
+	}
+
+	protected static long getCPtr(SWIGTYPE_p_p_unsigned_char obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+
+	protected static long swigRelease(SWIGTYPE_p_p_unsigned_char obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+}

@@ -1,0 +1,125 @@
+// Stand-in for the native library "mega", which cannot be had here. It implements the functions
+// that megaJNI declares over small structs of its own, which really store, copy, list and look up
+// what callers give them. Objects cross to Java as jlong addresses; strings cross both ways with
+// null kept null. With the real library, put it on java.library.path instead of this one.
+#include <jni.h>
+#include "nz_pribenia_sdk_megaJNI.h"
+
+#include <optional>
+#include <string>
+
+namespace {
+
+typedef std::optional<std::string> Str;
+
+Str str(JNIEnv *env, jstring s) {
+  if (!s) return std::nullopt;
+  const char *chars = env->GetStringUTFChars(s, nullptr);
+  Str value(chars);
+  env->ReleaseStringUTFChars(s, chars);
+  return value;
+}
+
+jstring jstr(JNIEnv *env, const Str &s) {
+  return s ? env->NewStringUTF(s->c_str()) : nullptr;
+}
+
+template <class T> T &obj(jlong p) {
+  return *reinterpret_cast<T *>(p);
+}
+
+template <class T> jlong addr(T *p) {
+  return reinterpret_cast<jlong>(p);
+}
+
+const jlong INVALID_HANDLE = ~0LL;
+const jlong INVALID_TIMESTAMP = 0;
+
+struct MountFlags {
+  Str name;
+  bool enableAtStartup = false;
+  bool persistent = false;
+  bool readOnly = false;
+};
+
+struct Mount {
+  Str path;
+  jlong handle = INVALID_HANDLE;
+  MountFlags flags;
+};
+
+// Indexed by the values of MegaMount.Result.
+const char *const MOUNT_RESULTS[][2] = {
+  {"ABORTED", "The operation was aborted."},
+  {"BACKEND_UNAVAILABLE", "The mount backend is unavailable."},
+  {"BUSY", "The mount is busy."},
+  {"FAILED", "The operation failed."},
+  {"LOCAL_EXISTS", "The local path already exists."},
+  {"LOCAL_FILE", "The local path is a file."},
+  {"LOCAL_SYNCING", "The local path is being synchronized."},
+  {"LOCAL_TAKEN", "The local path is already used by another mount."},
+  {"LOCAL_UNKNOWN", "The local path does not exist."},
+  {"NAME_TAKEN", "The mount name is already taken."},
+  {"NAME_TOO_LONG", "The mount name is too long."},
+  {"NO_NAME", "The mount has no name."},
+  {"REMOTE_FILE", "The cloud node is a file."},
+  {"REMOTE_UNKNOWN", "The cloud node does not exist."},
+  {"SUCCESS", "The operation succeeded."},
+  {"UNEXPECTED", "An unexpected error occurred."},
+  {"UNKNOWN", "An unknown error occurred."},
+  {"UNSUPPORTED", "The operation is not supported."},
+};
+
+// The text at column of table for code, or a text naming the unknown code.
+template <size_t N>
+jstring codeText(JNIEnv *env, const char *const (&table)[N][2], int column, jint code, const char *what) {
+  if (code >= 0 && static_cast<size_t>(code) < N) return env->NewStringUTF(table[code][column]);
+  return env->NewStringUTF(("Unknown " + std::string(what) + " " + std::to_string(code)).c_str());
+}
+
+}  // namespace
+
+// Each function has C linkage and must match its declaration in the generated header.
+#define JNI(ret, name) extern "C" JNIEXPORT ret JNICALL Java_nz_pribenia_sdk_megaJNI_##name
+#define DELETE(Cls, T) JNI(void, delete_1##Cls)(JNIEnv *, jclass, jlong p) { delete &obj<T>(p); }
+#define COPY(Cls, T) JNI(jlong, Cls##_1copy)(JNIEnv *, jclass, jlong p, jobject) { return addr(new T(obj<T>(p))); }
+// A getter that returns expr, read from the object o.
+#define GET(ret, Cls, T, name, expr) \
+  JNI(ret, Cls##_1##name)(JNIEnv *env, jclass, jlong p, jobject) { T &o = obj<T>(p); return expr; }
+// A setter that runs stmt on the object o with the argument v.
+#define SET(Cls, T, name, arg, stmt) \
+  JNI(void, Cls##_1##name)(JNIEnv *env, jclass, jlong p, jobject, arg v) { T &o = obj<T>(p); stmt; }
+
+JNI(jstring, MEGA_1DEBRIS_1FOLDER_1get)(JNIEnv *env, jclass) { return env->NewStringUTF(".debris"); }
+JNI(jlong, INVALID_1HANDLE_1get)(JNIEnv *, jclass) { return INVALID_HANDLE; }
+JNI(jlong, MEGA_1INVALID_1TIMESTAMP_1get)(JNIEnv *, jclass) { return INVALID_TIMESTAMP; }
+
+DELETE(MegaMount, Mount)
+COPY(MegaMount, Mount)
+JNI(jlong, MegaMount_1create)(JNIEnv *, jclass) { return addr(new Mount()); }
+GET(jlong, MegaMount, Mount, getFlags, addr(&o.flags))
+GET(jlong, MegaMount, Mount, getHandle, o.handle)
+GET(jstring, MegaMount, Mount, getPath, jstr(env, o.path))
+JNI(jstring, MegaMount_1getResultDescription)(JNIEnv *env, jclass, jint code) {
+  return codeText(env, MOUNT_RESULTS, 1, code, "mount result");
+}
+JNI(jstring, MegaMount_1getResultString)(JNIEnv *env, jclass, jint code) {
+  return codeText(env, MOUNT_RESULTS, 0, code, "mount result");
+}
+JNI(void, MegaMount_1setFlags)(JNIEnv *, jclass, jlong p, jobject, jlong flags, jobject) {
+  if (flags) obj<Mount>(p).flags = obj<MountFlags>(flags);
+}
+SET(MegaMount, Mount, setHandle, jlong, o.handle = v)
+SET(MegaMount, Mount, setPath, jstring, o.path = str(env, v))
+
+DELETE(MegaMountFlags, MountFlags)
+COPY(MegaMountFlags, MountFlags)
+JNI(jlong, MegaMountFlags_1create)(JNIEnv *, jclass) { return addr(new MountFlags()); }
+GET(jboolean, MegaMountFlags, MountFlags, getEnableAtStartup, o.enableAtStartup)
+GET(jstring, MegaMountFlags, MountFlags, getName, jstr(env, o.name))
+GET(jboolean, MegaMountFlags, MountFlags, getPersistent, o.persistent)
+GET(jboolean, MegaMountFlags, MountFlags, getReadOnly, o.readOnly)
+SET(MegaMountFlags, MountFlags, setEnableAtStartup, jboolean, o.enableAtStartup = v)
+SET(MegaMountFlags, MountFlags, setName, jstring, o.name = str(env, v))
+SET(MegaMountFlags, MountFlags, setPersistent, jboolean, o.persistent = v)
+SET(MegaMountFlags, MountFlags, setReadOnly, jboolean, o.readOnly = v)

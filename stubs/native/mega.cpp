@@ -5,8 +5,11 @@
 #include <jni.h>
 #include "nz_pribenia_sdk_megaJNI.h"
 
+#include <deque>
+#include <map>
 #include <optional>
 #include <string>
+#include <vector>
 
 namespace {
 
@@ -47,6 +50,39 @@ struct Mount {
   jlong handle = INVALID_HANDLE;
   MountFlags flags;
 };
+
+struct StringList {
+  std::vector<Str> values;
+};
+
+struct StringMap {
+  std::map<Str, Str> values;
+};
+
+struct StringListMap {
+  std::map<Str, StringList> values;
+};
+
+struct StringTable {
+  std::deque<StringList> rows;
+};
+
+// The address of item i held by items, or 0 out of range.
+template <class C> jlong itemAt(C &items, jlong i) {
+  return i >= 0 && static_cast<size_t>(i) < items.size() ? addr(&items[i]) : 0;
+}
+
+// The address of the value held for key, or 0 when absent.
+template <class M, class K> jlong valueOf(M &map, const K &key) {
+  auto it = map.find(key);
+  return it == map.end() ? 0 : addr(&it->second);
+}
+
+template <class M> jlong stringKeys(const M &map) {
+  StringList *keys = new StringList();
+  for (const auto &entry : map) keys->values.push_back(entry.first);
+  return addr(keys);
+}
 
 // Indexed by the values of MegaMount.Result.
 const char *const MOUNT_RESULTS[][2] = {
@@ -123,3 +159,45 @@ SET(MegaMountFlags, MountFlags, setEnableAtStartup, jboolean, o.enableAtStartup 
 SET(MegaMountFlags, MountFlags, setName, jstring, o.name = str(env, v))
 SET(MegaMountFlags, MountFlags, setPersistent, jboolean, o.persistent = v)
 SET(MegaMountFlags, MountFlags, setReadOnly, jboolean, o.readOnly = v)
+
+JNI(jlong, MegaStringList_1createInstance)(JNIEnv *, jclass) { return addr(new StringList()); }
+SET(MegaStringList, StringList, add, jstring, o.values.push_back(str(env, v)))
+JNI(jstring, MegaStringList_1get)(JNIEnv *env, jclass, jlong p, jobject, jint i) {
+  jlong value = itemAt(obj<StringList>(p).values, i);
+  return value ? jstr(env, obj<Str>(value)) : nullptr;
+}
+GET(jint, MegaStringList, StringList, size, o.values.size())
+
+DELETE(MegaStringMap, StringMap)
+COPY(MegaStringMap, StringMap)
+JNI(jlong, MegaStringMap_1createInstance)(JNIEnv *, jclass) { return addr(new StringMap()); }
+JNI(jstring, MegaStringMap_1get)(JNIEnv *env, jclass, jlong p, jobject, jstring key) {
+  jlong value = valueOf(obj<StringMap>(p).values, str(env, key));
+  return value ? jstr(env, obj<Str>(value)) : nullptr;
+}
+GET(jlong, MegaStringMap, StringMap, getKeys, stringKeys(o.values))
+JNI(void, MegaStringMap_1set)(JNIEnv *env, jclass, jlong p, jobject, jstring key, jstring value) {
+  obj<StringMap>(p).values[str(env, key)] = str(env, value);
+}
+GET(jint, MegaStringMap, StringMap, size, o.values.size())
+
+DELETE(MegaStringListMap, StringListMap)
+COPY(MegaStringListMap, StringListMap)
+JNI(jlong, MegaStringListMap_1createInstance)(JNIEnv *, jclass) { return addr(new StringListMap()); }
+JNI(jlong, MegaStringListMap_1get)(JNIEnv *env, jclass, jlong p, jobject, jstring key) {
+  return valueOf(obj<StringListMap>(p).values, str(env, key));
+}
+GET(jlong, MegaStringListMap, StringListMap, getKeys, stringKeys(o.values))
+JNI(void, MegaStringListMap_1set)(JNIEnv *env, jclass, jlong p, jobject, jstring key, jlong list, jobject) {
+  if (list) obj<StringListMap>(p).values[str(env, key)] = obj<StringList>(list);
+}
+GET(jint, MegaStringListMap, StringListMap, size, o.values.size())
+
+DELETE(MegaStringTable, StringTable)
+COPY(MegaStringTable, StringTable)
+JNI(jlong, MegaStringTable_1createInstance)(JNIEnv *, jclass) { return addr(new StringTable()); }
+JNI(void, MegaStringTable_1append)(JNIEnv *, jclass, jlong p, jobject, jlong list, jobject) {
+  if (list) obj<StringTable>(p).rows.push_back(obj<StringList>(list));
+}
+JNI(jlong, MegaStringTable_1get)(JNIEnv *, jclass, jlong p, jobject, jint i) { return itemAt(obj<StringTable>(p).rows, i); }
+GET(jint, MegaStringTable, StringTable, size, o.rows.size())

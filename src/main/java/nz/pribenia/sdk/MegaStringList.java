@@ -13,4 +13,21 @@ public class MegaStringList {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public static MegaStringList createInstance() {
+    long cPtr = megaJNI.MegaStringList_createInstance();
+    return (cPtr == 0) ? null : new MegaStringList(cPtr, false);
+  }
+
+  public void add(String value) {
+    megaJNI.MegaStringList_add(swigCPtr, this, value);
+  }
+
+  public String get(int i) {
+    return megaJNI.MegaStringList_get(swigCPtr, this, i);
+  }
+
+  public int size() {
+    return megaJNI.MegaStringList_size(swigCPtr, this);
+  }
+
 }

@@ -141,6 +141,10 @@ public class megaJNI {
   public final static native long MegaStringMap_getKeys(long jarg1, MegaStringMap jarg1_);
   public final static native void MegaStringMap_set(long jarg1, MegaStringMap jarg1_, String jarg2, String jarg3);
   public final static native int MegaStringMap_size(long jarg1, MegaStringMap jarg1_);
+  public final static native long MegaStringList_createInstance();
+  public final static native void MegaStringList_add(long jarg1, MegaStringList jarg1_, String jarg2);
+  public final static native String MegaStringList_get(long jarg1, MegaStringList jarg1_, int jarg2);
+  public final static native int MegaStringList_size(long jarg1, MegaStringList jarg1_);
   public final static native void delete_MegaStringTable(long jarg1);
   public final static native long MegaStringTable_createInstance();
   public final static native long MegaStringTable_copy(long jarg1, MegaStringTable jarg1_);

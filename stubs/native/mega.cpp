@@ -5,6 +5,7 @@
 #include <jni.h>
 #include "nz_pribenia_sdk_megaJNI.h"
 
+#include <bitset>
 #include <deque>
 #include <map>
 #include <optional>
@@ -66,6 +67,63 @@ struct StringListMap {
 struct StringTable {
   std::deque<StringList> rows;
 };
+
+struct IntegerList {
+  std::vector<jlong> values;
+};
+
+// A multimap: each key holds the list of the values set for it.
+struct IntegerMap {
+  std::map<jlong, IntegerList> values;
+};
+
+// The values of MegaScheduledFlags and MegaScheduledRules.
+const int FLAGS_SIZE = 1;
+const jint FREQ_INVALID = -1, FREQ_DAILY = 0, FREQ_MONTHLY = 2;
+const jint INTERVAL_INVALID = 0;
+
+struct ScheduledFlags {
+  std::bitset<FLAGS_SIZE> bits;
+};
+
+struct ScheduledRules {
+  jint freq = FREQ_INVALID;
+  jint interval = INTERVAL_INVALID;
+  jlong until = INVALID_TIMESTAMP;
+  std::optional<IntegerList> byWeekDay, byMonthDay;
+  std::optional<IntegerMap> byMonthWeekDay;
+};
+
+struct ScheduledMeeting {
+  jlong chatid = INVALID_HANDLE, schedId = INVALID_HANDLE, parentSchedId = INVALID_HANDLE;
+  jlong organizerUserid = INVALID_HANDLE;
+  jint cancelled = 0;
+  Str timezone;
+  jlong startDateTime = INVALID_TIMESTAMP, endDateTime = INVALID_TIMESTAMP;
+  Str title, description, attributes;
+  jlong overrides = INVALID_TIMESTAMP;
+  std::optional<ScheduledFlags> flags;
+  std::optional<ScheduledRules> rules;
+};
+
+struct ScheduledMeetingList {
+  std::deque<ScheduledMeeting> meetings;
+};
+
+// A copy of the object at p, or none for address 0.
+template <class T> std::optional<T> held(jlong p) {
+  return p ? std::optional<T>(obj<T>(p)) : std::nullopt;
+}
+
+// The address of the object held in o, or 0 for none.
+template <class T> jlong addrOf(std::optional<T> &o) {
+  return o ? addr(&*o) : 0;
+}
+
+jlong newRules(jint freq, jint interval, jlong until, jlong byWeekDay, jlong byMonthDay, jlong byMonthWeekDay) {
+  return addr(new ScheduledRules{freq, interval, until, held<IntegerList>(byWeekDay), held<IntegerList>(byMonthDay),
+                                 held<IntegerMap>(byMonthWeekDay)});
+}
 
 // The address of item i held by items, or 0 out of range.
 template <class C> jlong itemAt(C &items, jlong i) {
@@ -201,3 +259,116 @@ JNI(void, MegaStringTable_1append)(JNIEnv *, jclass, jlong p, jobject, jlong lis
 }
 JNI(jlong, MegaStringTable_1get)(JNIEnv *, jclass, jlong p, jobject, jint i) { return itemAt(obj<StringTable>(p).rows, i); }
 GET(jint, MegaStringTable, StringTable, size, o.rows.size())
+
+JNI(jlong, MegaIntegerList_1createInstance)(JNIEnv *, jclass) { return addr(new IntegerList()); }
+SET(MegaIntegerList, IntegerList, add, jlong, o.values.push_back(v))
+JNI(jlong, MegaIntegerList_1get)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  jlong value = itemAt(obj<IntegerList>(p).values, i);
+  return value ? obj<jlong>(value) : -1;
+}
+GET(jint, MegaIntegerList, IntegerList, size, o.values.size())
+
+JNI(jlong, MegaIntegerMap_1createInstance)(JNIEnv *, jclass) { return addr(new IntegerMap()); }
+JNI(void, MegaIntegerMap_1set)(JNIEnv *, jclass, jlong p, jobject, jlong key, jlong value) {
+  obj<IntegerMap>(p).values[key].values.push_back(value);
+}
+JNI(jlong, MegaIntegerMap_1getKeys)(JNIEnv *, jclass, jlong p, jobject) {
+  IntegerList *keys = new IntegerList();
+  for (const auto &entry : obj<IntegerMap>(p).values) keys->values.push_back(entry.first);
+  return addr(keys);
+}
+JNI(jlong, MegaIntegerMap_1get)(JNIEnv *, jclass, jlong p, jobject, jlong key) { return valueOf(obj<IntegerMap>(p).values, key); }
+JNI(jint, MegaIntegerMap_1size)(JNIEnv *, jclass, jlong p, jobject) {
+  size_t pairs = 0;
+  for (const auto &entry : obj<IntegerMap>(p).values) pairs += entry.second.values.size();
+  return pairs;
+}
+
+DELETE(MegaScheduledFlags, ScheduledFlags)
+COPY(MegaScheduledFlags, ScheduledFlags)
+JNI(jlong, MegaScheduledFlags_1createInstance)(JNIEnv *, jclass) { return addr(new ScheduledFlags()); }
+JNI(jlong, new_1MegaScheduledFlags)(JNIEnv *, jclass) { return addr(new ScheduledFlags()); }
+SET(MegaScheduledFlags, ScheduledFlags, importFlagsValue, jlong, o.bits = std::bitset<FLAGS_SIZE>(v))
+JNI(void, MegaScheduledFlags_1reset)(JNIEnv *, jclass, jlong p, jobject) { obj<ScheduledFlags>(p).bits.reset(); }
+GET(jlong, MegaScheduledFlags, ScheduledFlags, getNumericValue, o.bits.to_ullong())
+GET(jboolean, MegaScheduledFlags, ScheduledFlags, isEmpty, o.bits.none())
+
+DELETE(MegaScheduledRules, ScheduledRules)
+COPY(MegaScheduledRules, ScheduledRules)
+JNI(jlong, new_1MegaScheduledRules)(JNIEnv *, jclass) { return addr(new ScheduledRules()); }
+JNI(jlong, MegaScheduledRules_1createInstance_1_1SWIG_10)(JNIEnv *, jclass, jint freq, jint interval, jlong until,
+                                                           jlong byWeekDay, jobject, jlong byMonthDay, jobject,
+                                                           jlong byMonthWeekDay, jobject) {
+  return newRules(freq, interval, until, byWeekDay, byMonthDay, byMonthWeekDay);
+}
+JNI(jlong, MegaScheduledRules_1createInstance_1_1SWIG_11)(JNIEnv *, jclass, jint freq, jint interval, jlong until,
+                                                           jlong byWeekDay, jobject, jlong byMonthDay, jobject) {
+  return newRules(freq, interval, until, byWeekDay, byMonthDay, 0);
+}
+JNI(jlong, MegaScheduledRules_1createInstance_1_1SWIG_12)(JNIEnv *, jclass, jint freq, jint interval, jlong until,
+                                                           jlong byWeekDay, jobject) {
+  return newRules(freq, interval, until, byWeekDay, 0, 0);
+}
+JNI(jlong, MegaScheduledRules_1createInstance_1_1SWIG_13)(JNIEnv *, jclass, jint freq, jint interval, jlong until) {
+  return newRules(freq, interval, until, 0, 0, 0);
+}
+JNI(jlong, MegaScheduledRules_1createInstance_1_1SWIG_14)(JNIEnv *, jclass, jint freq, jint interval) {
+  return newRules(freq, interval, INVALID_TIMESTAMP, 0, 0, 0);
+}
+JNI(jlong, MegaScheduledRules_1createInstance_1_1SWIG_15)(JNIEnv *, jclass, jint freq) {
+  return newRules(freq, INTERVAL_INVALID, INVALID_TIMESTAMP, 0, 0, 0);
+}
+GET(jint, MegaScheduledRules, ScheduledRules, freq, o.freq)
+GET(jint, MegaScheduledRules, ScheduledRules, interval, o.interval)
+GET(jlong, MegaScheduledRules, ScheduledRules, until, o.until)
+GET(jlong, MegaScheduledRules, ScheduledRules, byWeekDay, addrOf(o.byWeekDay))
+GET(jlong, MegaScheduledRules, ScheduledRules, byMonthDay, addrOf(o.byMonthDay))
+GET(jlong, MegaScheduledRules, ScheduledRules, byMonthWeekDay, addrOf(o.byMonthWeekDay))
+JNI(jboolean, MegaScheduledRules_1isValidFreq)(JNIEnv *, jclass, jint freq) { return freq >= FREQ_DAILY && freq <= FREQ_MONTHLY; }
+JNI(jboolean, MegaScheduledRules_1isValidInterval)(JNIEnv *, jclass, jint interval) { return interval > INTERVAL_INVALID; }
+
+DELETE(MegaScheduledMeeting, ScheduledMeeting)
+COPY(MegaScheduledMeeting, ScheduledMeeting)
+JNI(jlong, new_1MegaScheduledMeeting)(JNIEnv *, jclass) { return addr(new ScheduledMeeting()); }
+JNI(jlong, MegaScheduledMeeting_1createInstance)(JNIEnv *env, jclass, jlong chatid, jlong schedId, jlong parentSchedId,
+                                                  jlong organizerUserid, jint cancelled, jstring timezone,
+                                                  jlong startDateTime, jlong endDateTime, jstring title,
+                                                  jstring description, jstring attributes, jlong overrides,
+                                                  jlong flags, jobject, jlong rules, jobject) {
+  return addr(new ScheduledMeeting{chatid, schedId, parentSchedId, organizerUserid, cancelled, str(env, timezone),
+                                   startDateTime, endDateTime, str(env, title), str(env, description),
+                                   str(env, attributes), overrides, held<ScheduledFlags>(flags),
+                                   held<ScheduledRules>(rules)});
+}
+GET(jint, MegaScheduledMeeting, ScheduledMeeting, cancelled, o.cancelled)
+GET(jlong, MegaScheduledMeeting, ScheduledMeeting, chatid, o.chatid)
+GET(jlong, MegaScheduledMeeting, ScheduledMeeting, schedId, o.schedId)
+GET(jlong, MegaScheduledMeeting, ScheduledMeeting, organizerUserid, o.organizerUserid)
+GET(jlong, MegaScheduledMeeting, ScheduledMeeting, parentSchedId, o.parentSchedId)
+GET(jstring, MegaScheduledMeeting, ScheduledMeeting, timezone, jstr(env, o.timezone))
+GET(jlong, MegaScheduledMeeting, ScheduledMeeting, startDateTime, o.startDateTime)
+GET(jlong, MegaScheduledMeeting, ScheduledMeeting, endDateTime, o.endDateTime)
+GET(jstring, MegaScheduledMeeting, ScheduledMeeting, title, jstr(env, o.title))
+GET(jstring, MegaScheduledMeeting, ScheduledMeeting, description, jstr(env, o.description))
+GET(jstring, MegaScheduledMeeting, ScheduledMeeting, attributes, jstr(env, o.attributes))
+GET(jlong, MegaScheduledMeeting, ScheduledMeeting, overrides, o.overrides)
+GET(jlong, MegaScheduledMeeting, ScheduledMeeting, flags, addrOf(o.flags))
+GET(jlong, MegaScheduledMeeting, ScheduledMeeting, rules, addrOf(o.rules))
+
+DELETE(MegaScheduledMeetingList, ScheduledMeetingList)
+COPY(MegaScheduledMeetingList, ScheduledMeetingList)
+JNI(jlong, MegaScheduledMeetingList_1createInstance)(JNIEnv *, jclass) { return addr(new ScheduledMeetingList()); }
+JNI(jlong, new_1MegaScheduledMeetingList)(JNIEnv *, jclass) { return addr(new ScheduledMeetingList()); }
+GET(jlong, MegaScheduledMeetingList, ScheduledMeetingList, size, o.meetings.size())
+JNI(jlong, MegaScheduledMeetingList_1at)(JNIEnv *, jclass, jlong p, jobject, jlong i) {
+  return itemAt(obj<ScheduledMeetingList>(p).meetings, i);
+}
+JNI(jlong, MegaScheduledMeetingList_1getBySchedId)(JNIEnv *, jclass, jlong p, jobject, jlong schedId) {
+  for (ScheduledMeeting &meeting : obj<ScheduledMeetingList>(p).meetings)
+    if (meeting.schedId == schedId) return addr(&meeting);
+  return 0;
+}
+JNI(void, MegaScheduledMeetingList_1insert)(JNIEnv *, jclass, jlong p, jobject, jlong sm, jobject) {
+  if (sm) obj<ScheduledMeetingList>(p).meetings.push_back(obj<ScheduledMeeting>(sm));
+}
+JNI(void, MegaScheduledMeetingList_1clear)(JNIEnv *, jclass, jlong p, jobject) { obj<ScheduledMeetingList>(p).meetings.clear(); }

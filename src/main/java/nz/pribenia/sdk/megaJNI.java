@@ -8,6 +8,15 @@ public class megaJNI {
   public final static native String MEGA_DEBRIS_FOLDER_get();
   public final static native long INVALID_HANDLE_get();
   public final static native long MEGA_INVALID_TIMESTAMP_get();
+  public final static native long MegaIntegerList_createInstance();
+  public final static native void MegaIntegerList_add(long jarg1, MegaIntegerList jarg1_, long jarg2);
+  public final static native long MegaIntegerList_get(long jarg1, MegaIntegerList jarg1_, int jarg2);
+  public final static native int MegaIntegerList_size(long jarg1, MegaIntegerList jarg1_);
+  public final static native long MegaIntegerMap_createInstance();
+  public final static native void MegaIntegerMap_set(long jarg1, MegaIntegerMap jarg1_, long jarg2, long jarg3);
+  public final static native long MegaIntegerMap_getKeys(long jarg1, MegaIntegerMap jarg1_);
+  public final static native long MegaIntegerMap_get(long jarg1, MegaIntegerMap jarg1_, long jarg2);
+  public final static native int MegaIntegerMap_size(long jarg1, MegaIntegerMap jarg1_);
   public final static native void delete_MegaMount(long jarg1);
   public final static native long MegaMount_copy(long jarg1, MegaMount jarg1_);
   public final static native long MegaMount_create();

@@ -6,6 +6,7 @@
 #include "nz_pribenia_sdk_megaJNI.h"
 
 #include <bitset>
+#include <ctime>
 #include <deque>
 #include <map>
 #include <optional>
@@ -110,6 +111,85 @@ struct ScheduledMeetingList {
   std::deque<ScheduledMeeting> meetings;
 };
 
+// The values of MegaSync.Error, Warning, SyncType and SyncRunningState that a new record starts with.
+const jint NO_SYNC_ERROR = 0, NO_SYNC_WARNING = 0, TYPE_UNKNOWN = 0, RUNSTATE_PENDING = 0;
+
+struct Sync {
+  jlong megaHandle = INVALID_HANDLE;
+  Str localFolder, name, lastKnownMegaFolder;
+  jlong backupId = INVALID_HANDLE;
+  jint error = NO_SYNC_ERROR, warning = NO_SYNC_WARNING, type = TYPE_UNKNOWN, runState = RUNSTATE_PENDING;
+};
+
+const jint SCHEDULED_COPY_INITIALSCAN = 0;
+
+struct ScheduledCopy {
+  jlong megaHandle = INVALID_HANDLE;
+  Str localFolder;
+  jint tag = 0;
+  bool attendPastBackups = false;
+  jlong period = 0;
+  Str periodString;
+  jint maxBackups = 0;
+  jint state = SCHEDULED_COPY_INITIALSCAN;
+  jlong numberFolders = 0, numberFiles = 0, totalFiles = 0;
+  jlong currentBKStartTime = INVALID_TIMESTAMP;
+  jlong transferredBytes = 0, totalBytes = 0, speed = 0, meanSpeed = 0;
+  jlong updateTime = INVALID_TIMESTAMP;
+};
+
+jlong nextStartTime(const ScheduledCopy &backup, jlong start) {
+  return backup.period > 0 ? start + backup.period : INVALID_TIMESTAMP;
+}
+
+// Its callbacks do nothing natively; a Java subclass overrides them.
+struct ScheduledCopyListener {};
+
+struct RecentActionBucket {};
+
+struct RecentActionBucketList {
+  std::deque<RecentActionBucket> buckets;
+};
+
+// Only the native side makes the objects below and hands them over.
+struct MountList {
+  std::deque<Mount> mounts;
+};
+
+struct NetworkConnectivityTestResults {
+  jint ipv4Udp = 0, ipv4Dns = 0, ipv6Udp = 0, ipv6Dns = 0;
+};
+
+struct VpnCluster {
+  Str host;
+  StringList dns, adBlockingDns;
+};
+
+struct VpnClusterMap {
+  std::map<jlong, VpnCluster> clusters;
+};
+
+struct VpnRegion {
+  Str name, countryCode, countryName, regionName, townName;
+  VpnClusterMap clusters;
+};
+
+struct VpnRegionList {
+  std::deque<VpnRegion> regions;
+};
+
+struct VpnSlot {
+  Str ipv4, ipv6, deviceId;
+  jint clusterId = -1;
+  Str clusterPublicKey;
+};
+
+struct VpnCredentials {
+  std::map<jint, VpnSlot> slots;
+  StringList vpnRegions;
+  VpnRegionList vpnRegionsDetailed;
+};
+
 // A copy of the object at p, or none for address 0.
 template <class T> std::optional<T> held(jlong p) {
   return p ? std::optional<T>(obj<T>(p)) : std::nullopt;
@@ -136,8 +216,9 @@ template <class M, class K> jlong valueOf(M &map, const K &key) {
   return it == map.end() ? 0 : addr(&it->second);
 }
 
-template <class M> jlong stringKeys(const M &map) {
-  StringList *keys = new StringList();
+// A new list L of the keys of map.
+template <class L, class M> jlong keysOf(const M &map) {
+  L *keys = new L();
   for (const auto &entry : map) keys->values.push_back(entry.first);
   return addr(keys);
 }
@@ -164,11 +245,89 @@ const char *const MOUNT_RESULTS[][2] = {
   {"UNSUPPORTED", "The operation is not supported."},
 };
 
-// The text at column of table for code, or a text naming the unknown code.
-template <size_t N>
-jstring codeText(JNIEnv *env, const char *const (&table)[N][2], int column, jint code, const char *what) {
-  if (code >= 0 && static_cast<size_t>(code) < N) return env->NewStringUTF(table[code][column]);
-  return env->NewStringUTF(("Unknown " + std::string(what) + " " + std::to_string(code)).c_str());
+// Indexed by the values of MegaSync.Error; null where a value has no constant.
+const char *const SYNC_ERRORS[] = {
+  "No error",
+  "Unknown error",
+  "The file system is not supported",
+  "The remote node is not a folder",
+  "The local path is not a folder",
+  "The initial scan failed",
+  "The local folder is temporarily unavailable",
+  "The local folder is unavailable",
+  "The remote folder was not found",
+  "The storage quota is exceeded",
+  "The account has expired",
+  "The owner of the target folder is over their storage quota",
+  "The remote path has changed",
+  nullptr,
+  "The shared folder has no full access",
+  "The local file system does not match the one recorded",
+  "Nodes could not be put in the cloud",
+  "An active sync lies below this path",
+  "An active sync lies above this path",
+  "The remote folder was moved to the rubbish bin",
+  "The remote folder is inside the rubbish bin",
+  "VirtualBox shared folders are not supported",
+  "The local path collides with another sync",
+  "The account is blocked",
+  "Unknown temporary error",
+  "Too many changes in the account",
+  "Logged out",
+  nullptr,
+  nullptr,
+  "The backup was modified",
+  "The backup source is not below the drive",
+  "The sync configuration could not be written",
+  "An active sync has the same path",
+  "Cloud nodes could not be moved",
+  "The ignore file could not be created",
+  "The sync configuration could not be read",
+  "The drive path is unknown",
+  "The scan interval is invalid",
+  "The file system notification system is unavailable",
+  "A file system watch could not be added",
+  "The file system id of the sync root could not be read",
+  "The state database could not be opened",
+  "There is not enough disk space",
+  "Persistent storage could not be accessed",
+  "The file system id of the sync root has changed",
+  "The file system's file ids are unstable",
+  "The file system id is unavailable",
+  "The device id could not be read",
+  "The local path is a mount point",
+};
+
+// Indexed by the values of MegaSync.Warning.
+const char *const SYNC_WARNINGS[] = {
+  "No warning",
+  "The local folder is on a FAT file system",
+  "The local folder is on an HGFS file system",
+};
+
+// The entry of table for code, or null when code is out of its range.
+template <class T, size_t N> const T *entry(const T (&table)[N], jint code) {
+  return code >= 0 && static_cast<size_t>(code) < N ? &table[code] : nullptr;
+}
+
+// text, or for a null text one saying that the code is unknown.
+jstring codeText(JNIEnv *env, const char *text, jint code, const char *what) {
+  return env->NewStringUTF(text ? text : ("Unknown " + std::string(what) + " " + std::to_string(code)).c_str());
+}
+
+jstring mountResultText(JNIEnv *env, jint code, int column) {
+  auto result = entry(MOUNT_RESULTS, code);
+  return codeText(env, result ? (*result)[column] : nullptr, code, "mount result");
+}
+
+jstring syncErrorText(JNIEnv *env, jint code) {
+  auto text = entry(SYNC_ERRORS, code);
+  return codeText(env, text ? *text : nullptr, code, "sync error");
+}
+
+jstring syncWarningText(JNIEnv *env, jint code) {
+  auto text = entry(SYNC_WARNINGS, code);
+  return codeText(env, text ? *text : nullptr, code, "sync warning");
 }
 
 }  // namespace
@@ -195,10 +354,10 @@ GET(jlong, MegaMount, Mount, getFlags, addr(&o.flags))
 GET(jlong, MegaMount, Mount, getHandle, o.handle)
 GET(jstring, MegaMount, Mount, getPath, jstr(env, o.path))
 JNI(jstring, MegaMount_1getResultDescription)(JNIEnv *env, jclass, jint code) {
-  return codeText(env, MOUNT_RESULTS, 1, code, "mount result");
+  return mountResultText(env, code, 1);
 }
 JNI(jstring, MegaMount_1getResultString)(JNIEnv *env, jclass, jint code) {
-  return codeText(env, MOUNT_RESULTS, 0, code, "mount result");
+  return mountResultText(env, code, 0);
 }
 JNI(void, MegaMount_1setFlags)(JNIEnv *, jclass, jlong p, jobject, jlong flags, jobject) {
   if (flags) obj<Mount>(p).flags = obj<MountFlags>(flags);
@@ -233,7 +392,7 @@ JNI(jstring, MegaStringMap_1get)(JNIEnv *env, jclass, jlong p, jobject, jstring 
   jlong value = valueOf(obj<StringMap>(p).values, str(env, key));
   return value ? jstr(env, obj<Str>(value)) : nullptr;
 }
-GET(jlong, MegaStringMap, StringMap, getKeys, stringKeys(o.values))
+GET(jlong, MegaStringMap, StringMap, getKeys, keysOf<StringList>(o.values))
 JNI(void, MegaStringMap_1set)(JNIEnv *env, jclass, jlong p, jobject, jstring key, jstring value) {
   obj<StringMap>(p).values[str(env, key)] = str(env, value);
 }
@@ -245,7 +404,7 @@ JNI(jlong, MegaStringListMap_1createInstance)(JNIEnv *, jclass) { return addr(ne
 JNI(jlong, MegaStringListMap_1get)(JNIEnv *env, jclass, jlong p, jobject, jstring key) {
   return valueOf(obj<StringListMap>(p).values, str(env, key));
 }
-GET(jlong, MegaStringListMap, StringListMap, getKeys, stringKeys(o.values))
+GET(jlong, MegaStringListMap, StringListMap, getKeys, keysOf<StringList>(o.values))
 JNI(void, MegaStringListMap_1set)(JNIEnv *env, jclass, jlong p, jobject, jstring key, jlong list, jobject) {
   if (list) obj<StringListMap>(p).values[str(env, key)] = obj<StringList>(list);
 }
@@ -272,11 +431,7 @@ JNI(jlong, MegaIntegerMap_1createInstance)(JNIEnv *, jclass) { return addr(new I
 JNI(void, MegaIntegerMap_1set)(JNIEnv *, jclass, jlong p, jobject, jlong key, jlong value) {
   obj<IntegerMap>(p).values[key].values.push_back(value);
 }
-JNI(jlong, MegaIntegerMap_1getKeys)(JNIEnv *, jclass, jlong p, jobject) {
-  IntegerList *keys = new IntegerList();
-  for (const auto &entry : obj<IntegerMap>(p).values) keys->values.push_back(entry.first);
-  return addr(keys);
-}
+GET(jlong, MegaIntegerMap, IntegerMap, getKeys, keysOf<IntegerList>(o.values))
 JNI(jlong, MegaIntegerMap_1get)(JNIEnv *, jclass, jlong p, jobject, jlong key) { return valueOf(obj<IntegerMap>(p).values, key); }
 JNI(jint, MegaIntegerMap_1size)(JNIEnv *, jclass, jlong p, jobject) {
   size_t pairs = 0;
@@ -372,3 +527,120 @@ JNI(void, MegaScheduledMeetingList_1insert)(JNIEnv *, jclass, jlong p, jobject, 
   if (sm) obj<ScheduledMeetingList>(p).meetings.push_back(obj<ScheduledMeeting>(sm));
 }
 JNI(void, MegaScheduledMeetingList_1clear)(JNIEnv *, jclass, jlong p, jobject) { obj<ScheduledMeetingList>(p).meetings.clear(); }
+
+DELETE(MegaSync, Sync)
+COPY(MegaSync, Sync)
+JNI(jlong, new_1MegaSync)(JNIEnv *, jclass) { return addr(new Sync()); }
+GET(jlong, MegaSync, Sync, getMegaHandle, o.megaHandle)
+GET(jstring, MegaSync, Sync, getLocalFolder, jstr(env, o.localFolder))
+GET(jstring, MegaSync, Sync, getName, jstr(env, o.name))
+GET(jstring, MegaSync, Sync, getLastKnownMegaFolder, jstr(env, o.lastKnownMegaFolder))
+GET(jlong, MegaSync, Sync, getBackupId, o.backupId)
+GET(jint, MegaSync, Sync, getError, o.error)
+GET(jint, MegaSync, Sync, getWarning, o.warning)
+GET(jint, MegaSync, Sync, getType, o.type)
+GET(jint, MegaSync, Sync, getRunState, o.runState)
+GET(jstring, MegaSync, Sync, getMegaSyncErrorCode_1_1SWIG_10, syncErrorText(env, o.error))
+JNI(jstring, MegaSync_1getMegaSyncErrorCode_1_1SWIG_11)(JNIEnv *env, jclass, jint code) { return syncErrorText(env, code); }
+GET(jstring, MegaSync, Sync, getMegaSyncWarningCode_1_1SWIG_10, syncWarningText(env, o.warning))
+JNI(jstring, MegaSync_1getMegaSyncWarningCode_1_1SWIG_11)(JNIEnv *env, jclass, jint code) { return syncWarningText(env, code); }
+
+DELETE(MegaScheduledCopy, ScheduledCopy)
+COPY(MegaScheduledCopy, ScheduledCopy)
+JNI(jlong, new_1MegaScheduledCopy)(JNIEnv *, jclass) { return addr(new ScheduledCopy()); }
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getMegaHandle, o.megaHandle)
+GET(jstring, MegaScheduledCopy, ScheduledCopy, getLocalFolder, jstr(env, o.localFolder))
+GET(jint, MegaScheduledCopy, ScheduledCopy, getTag, o.tag)
+GET(jboolean, MegaScheduledCopy, ScheduledCopy, getAttendPastBackups, o.attendPastBackups)
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getPeriod, o.period)
+GET(jstring, MegaScheduledCopy, ScheduledCopy, getPeriodString, jstr(env, o.periodString))
+JNI(jlong, MegaScheduledCopy_1getNextStartTime_1_1SWIG_10)(JNIEnv *, jclass, jlong p, jobject, jlong start) {
+  return nextStartTime(obj<ScheduledCopy>(p), start);
+}
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getNextStartTime_1_1SWIG_11, nextStartTime(o, std::time(nullptr)))
+GET(jint, MegaScheduledCopy, ScheduledCopy, getMaxBackups, o.maxBackups)
+GET(jint, MegaScheduledCopy, ScheduledCopy, getState, o.state)
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getNumberFolders, o.numberFolders)
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getNumberFiles, o.numberFiles)
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getTotalFiles, o.totalFiles)
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getCurrentBKStartTime, o.currentBKStartTime)
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getTransferredBytes, o.transferredBytes)
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getTotalBytes, o.totalBytes)
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getSpeed, o.speed)
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getMeanSpeed, o.meanSpeed)
+GET(jlong, MegaScheduledCopy, ScheduledCopy, getUpdateTime, o.updateTime)
+// No transfer runs here, so no backup has failed transfers.
+JNI(jlong, MegaScheduledCopy_1getFailedTransfers)(JNIEnv *, jclass, jlong, jobject) { return 0; }
+
+DELETE(MegaScheduledCopyListener, ScheduledCopyListener)
+JNI(jlong, new_1MegaScheduledCopyListener)(JNIEnv *, jclass) { return addr(new ScheduledCopyListener()); }
+JNI(void, MegaScheduledCopyListener_1onBackupStateChanged)(JNIEnv *, jclass, jlong, jobject, jlong, jobject, jlong, jobject) {}
+JNI(void, MegaScheduledCopyListener_1onBackupStart)(JNIEnv *, jclass, jlong, jobject, jlong, jobject, jlong, jobject) {}
+JNI(void, MegaScheduledCopyListener_1onBackupFinish)(JNIEnv *, jclass, jlong, jobject, jlong, jobject, jlong, jobject, jlong, jobject) {}
+JNI(void, MegaScheduledCopyListener_1onBackupUpdate)(JNIEnv *, jclass, jlong, jobject, jlong, jobject, jlong, jobject) {}
+JNI(void, MegaScheduledCopyListener_1onBackupTemporaryError)(JNIEnv *, jclass, jlong, jobject, jlong, jobject, jlong, jobject, jlong, jobject) {}
+
+DELETE(MegaRecentActionBucketList, RecentActionBucketList)
+COPY(MegaRecentActionBucketList, RecentActionBucketList)
+JNI(jlong, new_1MegaRecentActionBucketList)(JNIEnv *, jclass) { return addr(new RecentActionBucketList()); }
+JNI(jlong, MegaRecentActionBucketList_1get)(JNIEnv *, jclass, jlong p, jobject, jint i) {
+  return itemAt(obj<RecentActionBucketList>(p).buckets, i);
+}
+GET(jint, MegaRecentActionBucketList, RecentActionBucketList, size, o.buckets.size())
+
+DELETE(MegaMountList, MountList)
+COPY(MegaMountList, MountList)
+JNI(jlong, MegaMountList_1get)(JNIEnv *, jclass, jlong p, jobject, jlong i) { return itemAt(obj<MountList>(p).mounts, i); }
+GET(jlong, MegaMountList, MountList, size, o.mounts.size())
+
+DELETE(MegaNetworkConnectivityTestResults, NetworkConnectivityTestResults)
+COPY(MegaNetworkConnectivityTestResults, NetworkConnectivityTestResults)
+GET(jint, MegaNetworkConnectivityTestResults, NetworkConnectivityTestResults, getIPv4UDP, o.ipv4Udp)
+GET(jint, MegaNetworkConnectivityTestResults, NetworkConnectivityTestResults, getIPv4DNS, o.ipv4Dns)
+GET(jint, MegaNetworkConnectivityTestResults, NetworkConnectivityTestResults, getIPv6UDP, o.ipv6Udp)
+GET(jint, MegaNetworkConnectivityTestResults, NetworkConnectivityTestResults, getIPv6DNS, o.ipv6Dns)
+
+DELETE(MegaVpnCluster, VpnCluster)
+COPY(MegaVpnCluster, VpnCluster)
+GET(jstring, MegaVpnCluster, VpnCluster, getHost, jstr(env, o.host))
+GET(jlong, MegaVpnCluster, VpnCluster, getDns, addr(&o.dns))
+GET(jlong, MegaVpnCluster, VpnCluster, getAdBlockingDns, addr(&o.adBlockingDns))
+
+DELETE(MegaVpnClusterMap, VpnClusterMap)
+COPY(MegaVpnClusterMap, VpnClusterMap)
+GET(jlong, MegaVpnClusterMap, VpnClusterMap, getKeys, keysOf<IntegerList>(o.clusters))
+JNI(jlong, MegaVpnClusterMap_1get)(JNIEnv *, jclass, jlong p, jobject, jlong id) { return valueOf(obj<VpnClusterMap>(p).clusters, id); }
+GET(jlong, MegaVpnClusterMap, VpnClusterMap, size, o.clusters.size())
+
+DELETE(MegaVpnRegion, VpnRegion)
+COPY(MegaVpnRegion, VpnRegion)
+GET(jstring, MegaVpnRegion, VpnRegion, getName, jstr(env, o.name))
+GET(jstring, MegaVpnRegion, VpnRegion, getCountryCode, jstr(env, o.countryCode))
+GET(jstring, MegaVpnRegion, VpnRegion, getCountryName, jstr(env, o.countryName))
+GET(jstring, MegaVpnRegion, VpnRegion, getRegionName, jstr(env, o.regionName))
+GET(jstring, MegaVpnRegion, VpnRegion, getTownName, jstr(env, o.townName))
+GET(jlong, MegaVpnRegion, VpnRegion, getClusters, addr(&o.clusters))
+
+DELETE(MegaVpnRegionList, VpnRegionList)
+COPY(MegaVpnRegionList, VpnRegionList)
+JNI(jlong, MegaVpnRegionList_1get)(JNIEnv *, jclass, jlong p, jobject, jlong i) { return itemAt(obj<VpnRegionList>(p).regions, i); }
+GET(jlong, MegaVpnRegionList, VpnRegionList, size, o.regions.size())
+
+DELETE(MegaVpnCredentials, VpnCredentials)
+COPY(MegaVpnCredentials, VpnCredentials)
+GET(jlong, MegaVpnCredentials, VpnCredentials, getSlotIDs, keysOf<IntegerList>(o.slots))
+GET(jlong, MegaVpnCredentials, VpnCredentials, getVpnRegions, addr(&o.vpnRegions))
+GET(jlong, MegaVpnCredentials, VpnCredentials, getVpnRegionsDetailed, addr(&o.vpnRegionsDetailed))
+// A getter of one slot's value, or of none for a slot that the credentials lack.
+#define SLOT(ret, name, expr, none)                                                        \
+  JNI(ret, MegaVpnCredentials_1##name)(JNIEnv *env, jclass, jlong p, jobject, jint id) { \
+    jlong slot = valueOf(obj<VpnCredentials>(p).slots, id);                              \
+    if (!slot) return none;                                                               \
+    VpnSlot &o = obj<VpnSlot>(slot);                                                      \
+    return expr;                                                                          \
+  }
+SLOT(jstring, getIPv4, jstr(env, o.ipv4), nullptr)
+SLOT(jstring, getIPv6, jstr(env, o.ipv6), nullptr)
+SLOT(jstring, getDeviceID, jstr(env, o.deviceId), nullptr)
+SLOT(jint, getClusterID, o.clusterId, -1)
+SLOT(jstring, getClusterPublicKey, jstr(env, o.clusterPublicKey), nullptr)

@@ -224,25 +224,47 @@ template <class L, class M> jlong keysOf(const M &map) {
 }
 
 // Indexed by the values of MegaMount.Result.
-const char *const MOUNT_RESULTS[][2] = {
-  {"ABORTED", "The operation was aborted."},
-  {"BACKEND_UNAVAILABLE", "The mount backend is unavailable."},
-  {"BUSY", "The mount is busy."},
-  {"FAILED", "The operation failed."},
-  {"LOCAL_EXISTS", "The local path already exists."},
-  {"LOCAL_FILE", "The local path is a file."},
-  {"LOCAL_SYNCING", "The local path is being synchronized."},
-  {"LOCAL_TAKEN", "The local path is already used by another mount."},
-  {"LOCAL_UNKNOWN", "The local path does not exist."},
-  {"NAME_TAKEN", "The mount name is already taken."},
-  {"NAME_TOO_LONG", "The mount name is too long."},
-  {"NO_NAME", "The mount has no name."},
-  {"REMOTE_FILE", "The cloud node is a file."},
-  {"REMOTE_UNKNOWN", "The cloud node does not exist."},
-  {"SUCCESS", "The operation succeeded."},
-  {"UNEXPECTED", "An unexpected error occurred."},
-  {"UNKNOWN", "An unknown error occurred."},
-  {"UNSUPPORTED", "The operation is not supported."},
+const char *const MOUNT_RESULT_NAMES[] = {
+  "ABORTED",
+  "BACKEND_UNAVAILABLE",
+  "BUSY",
+  "FAILED",
+  "LOCAL_EXISTS",
+  "LOCAL_FILE",
+  "LOCAL_SYNCING",
+  "LOCAL_TAKEN",
+  "LOCAL_UNKNOWN",
+  "NAME_TAKEN",
+  "NAME_TOO_LONG",
+  "NO_NAME",
+  "REMOTE_FILE",
+  "REMOTE_UNKNOWN",
+  "SUCCESS",
+  "UNEXPECTED",
+  "UNKNOWN",
+  "UNSUPPORTED",
+};
+
+// Indexed by the values of MegaMount.Result.
+const char *const MOUNT_RESULT_DESCRIPTIONS[] = {
+  "The operation was aborted.",
+  "The mount backend is unavailable.",
+  "The mount is busy.",
+  "The operation failed.",
+  "The local path already exists.",
+  "The local path is a file.",
+  "The local path is being synchronized.",
+  "The local path is already used by another mount.",
+  "The local path does not exist.",
+  "The mount name is already taken.",
+  "The mount name is too long.",
+  "The mount has no name.",
+  "The cloud node is a file.",
+  "The cloud node does not exist.",
+  "The operation succeeded.",
+  "An unexpected error occurred.",
+  "An unknown error occurred.",
+  "The operation is not supported.",
 };
 
 // Indexed by the values of MegaSync.Error; null where a value has no constant.
@@ -305,29 +327,11 @@ const char *const SYNC_WARNINGS[] = {
   "The local folder is on an HGFS file system",
 };
 
-// The entry of table for code, or null when code is out of its range.
-template <class T, size_t N> const T *entry(const T (&table)[N], jint code) {
-  return code >= 0 && static_cast<size_t>(code) < N ? &table[code] : nullptr;
-}
-
-// text, or for a null text one saying that the code is unknown.
-jstring codeText(JNIEnv *env, const char *text, jint code, const char *what) {
+// The text of texts for code, or for a code out of its range or without a text, one saying that the
+// code is unknown.
+template <size_t N> jstring codeText(JNIEnv *env, const char *const (&texts)[N], jint code, const char *what) {
+  const char *text = code >= 0 && static_cast<size_t>(code) < N ? texts[code] : nullptr;
   return env->NewStringUTF(text ? text : ("Unknown " + std::string(what) + " " + std::to_string(code)).c_str());
-}
-
-jstring mountResultText(JNIEnv *env, jint code, int column) {
-  auto result = entry(MOUNT_RESULTS, code);
-  return codeText(env, result ? (*result)[column] : nullptr, code, "mount result");
-}
-
-jstring syncErrorText(JNIEnv *env, jint code) {
-  auto text = entry(SYNC_ERRORS, code);
-  return codeText(env, text ? *text : nullptr, code, "sync error");
-}
-
-jstring syncWarningText(JNIEnv *env, jint code) {
-  auto text = entry(SYNC_WARNINGS, code);
-  return codeText(env, text ? *text : nullptr, code, "sync warning");
 }
 
 }  // namespace
@@ -354,10 +358,10 @@ GET(jlong, MegaMount, Mount, getFlags, addr(&o.flags))
 GET(jlong, MegaMount, Mount, getHandle, o.handle)
 GET(jstring, MegaMount, Mount, getPath, jstr(env, o.path))
 JNI(jstring, MegaMount_1getResultDescription)(JNIEnv *env, jclass, jint code) {
-  return mountResultText(env, code, 1);
+  return codeText(env, MOUNT_RESULT_DESCRIPTIONS, code, "mount result");
 }
 JNI(jstring, MegaMount_1getResultString)(JNIEnv *env, jclass, jint code) {
-  return mountResultText(env, code, 0);
+  return codeText(env, MOUNT_RESULT_NAMES, code, "mount result");
 }
 JNI(void, MegaMount_1setFlags)(JNIEnv *, jclass, jlong p, jobject, jlong flags, jobject) {
   if (flags) obj<Mount>(p).flags = obj<MountFlags>(flags);
@@ -540,10 +544,14 @@ GET(jint, MegaSync, Sync, getError, o.error)
 GET(jint, MegaSync, Sync, getWarning, o.warning)
 GET(jint, MegaSync, Sync, getType, o.type)
 GET(jint, MegaSync, Sync, getRunState, o.runState)
-GET(jstring, MegaSync, Sync, getMegaSyncErrorCode_1_1SWIG_10, syncErrorText(env, o.error))
-JNI(jstring, MegaSync_1getMegaSyncErrorCode_1_1SWIG_11)(JNIEnv *env, jclass, jint code) { return syncErrorText(env, code); }
-GET(jstring, MegaSync, Sync, getMegaSyncWarningCode_1_1SWIG_10, syncWarningText(env, o.warning))
-JNI(jstring, MegaSync_1getMegaSyncWarningCode_1_1SWIG_11)(JNIEnv *env, jclass, jint code) { return syncWarningText(env, code); }
+GET(jstring, MegaSync, Sync, getMegaSyncErrorCode_1_1SWIG_10, codeText(env, SYNC_ERRORS, o.error, "sync error"))
+JNI(jstring, MegaSync_1getMegaSyncErrorCode_1_1SWIG_11)(JNIEnv *env, jclass, jint code) {
+  return codeText(env, SYNC_ERRORS, code, "sync error");
+}
+GET(jstring, MegaSync, Sync, getMegaSyncWarningCode_1_1SWIG_10, codeText(env, SYNC_WARNINGS, o.warning, "sync warning"))
+JNI(jstring, MegaSync_1getMegaSyncWarningCode_1_1SWIG_11)(JNIEnv *env, jclass, jint code) {
+  return codeText(env, SYNC_WARNINGS, code, "sync warning");
+}
 
 DELETE(MegaScheduledCopy, ScheduledCopy)
 COPY(MegaScheduledCopy, ScheduledCopy)

@@ -67,9 +67,9 @@ public class MegaMount {
  */
   MegaMount copy() {
     long cPtr = megaJNI.MegaMount_copy(swigCPtr, this);
-    // The copy is wrapped without ownership, so delete() on it will not free the native copy. A
-    // zero pointer yields null.
-    return (cPtr == 0) ? null : new MegaMount(cPtr, false);
+    // The copy is wrapped with ownership, so delete() on it frees the native copy. A zero pointer
+    // yields null.
+    return (cPtr == 0) ? null : new MegaMount(cPtr, true);
   }
 
 /**
@@ -79,7 +79,7 @@ public class MegaMount {
  */
   public static MegaMount create() {
     long cPtr = megaJNI.MegaMount_create();
-    return (cPtr == 0) ? null : new MegaMount(cPtr, false);
+    return (cPtr == 0) ? null : new MegaMount(cPtr, true);
   }
 
 /*

@@ -61,9 +61,8 @@ public class MegaMountFlags {
  */
   MegaMountFlags copy() {
     long cPtr = megaJNI.MegaMountFlags_copy(swigCPtr, this);
-    // The copy is wrapped without ownership, so delete() on it will not free it. A zero pointer
-    // yields null.
-    return (cPtr == 0) ? null : new MegaMountFlags(cPtr, false);
+    // The copy is wrapped with ownership, so delete() on it frees it. A zero pointer yields null.
+    return (cPtr == 0) ? null : new MegaMountFlags(cPtr, true);
   }
 
 /**
@@ -73,8 +72,8 @@ public class MegaMountFlags {
  */
   public static MegaMountFlags create() {
     long cPtr = megaJNI.MegaMountFlags_create();
-    // The new object is also wrapped without ownership. A zero pointer yields null.
-    return (cPtr == 0) ? null : new MegaMountFlags(cPtr, false);
+    // The new object is also wrapped with ownership. A zero pointer yields null.
+    return (cPtr == 0) ? null : new MegaMountFlags(cPtr, true);
   }
 
 /*

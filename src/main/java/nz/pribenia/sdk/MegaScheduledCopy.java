@@ -50,7 +50,7 @@ public class MegaScheduledCopy {
 
   MegaScheduledCopy copy() {
     long cPtr = megaJNI.MegaScheduledCopy_copy(swigCPtr, this);
-    return (cPtr == 0) ? null : new MegaScheduledCopy(cPtr, false);
+    return (cPtr == 0) ? null : new MegaScheduledCopy(cPtr, true);
   }
 
   public long getMegaHandle() {

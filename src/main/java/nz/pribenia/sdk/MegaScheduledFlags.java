@@ -46,7 +46,7 @@ public class MegaScheduledFlags {
   public static MegaScheduledFlags createInstance() {
     long cPtr = megaJNI.MegaScheduledFlags_createInstance();
     // Returns null when native code yields no instance.
-    return (cPtr == 0) ? null : new MegaScheduledFlags(cPtr, false);
+    return (cPtr == 0) ? null : new MegaScheduledFlags(cPtr, true);
   }
 
   public void importFlagsValue(long numericValue) {
@@ -55,7 +55,7 @@ public class MegaScheduledFlags {
 
   MegaScheduledFlags copy() {
     long cPtr = megaJNI.MegaScheduledFlags_copy(swigCPtr, this);
-    return (cPtr == 0) ? null : new MegaScheduledFlags(cPtr, false);
+    return (cPtr == 0) ? null : new MegaScheduledFlags(cPtr, true);
   }
 
   public void reset() {

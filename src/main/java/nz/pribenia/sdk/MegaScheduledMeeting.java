@@ -53,12 +53,12 @@ public class MegaScheduledMeeting {
     // are passed through unchanged.
     long cPtr = megaJNI.MegaScheduledMeeting_createInstance(chatid, schedId, parentSchedId, organizerUserid, cancelled, timezone, startDateTime, endDateTime, title, description, attributes, overrides, MegaScheduledFlags.getCPtr(flags), flags, MegaScheduledRules.getCPtr(rules), rules);
     // Returns null when native code returns no instance.
-    return (cPtr == 0) ? null : new MegaScheduledMeeting(cPtr, false);
+    return (cPtr == 0) ? null : new MegaScheduledMeeting(cPtr, true);
   }
 
   MegaScheduledMeeting copy() {
     long cPtr = megaJNI.MegaScheduledMeeting_copy(swigCPtr, this);
-    return (cPtr == 0) ? null : new MegaScheduledMeeting(cPtr, false);
+    return (cPtr == 0) ? null : new MegaScheduledMeeting(cPtr, true);
   }
 
   public int cancelled() {

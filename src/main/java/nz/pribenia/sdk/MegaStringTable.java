@@ -42,13 +42,12 @@ public class MegaStringTable {
 
   public static MegaStringTable createInstance() {
     long cPtr = megaJNI.MegaStringTable_createInstance();
-    // The wrapper is created without ownership, so Java never frees this table.
-    return (cPtr == 0) ? null : new MegaStringTable(cPtr, false);
+    return (cPtr == 0) ? null : new MegaStringTable(cPtr, true);
   }
 
   MegaStringTable copy() {
     long cPtr = megaJNI.MegaStringTable_copy(swigCPtr, this);
-    return (cPtr == 0) ? null : new MegaStringTable(cPtr, false);
+    return (cPtr == 0) ? null : new MegaStringTable(cPtr, true);
   }
 
   public void append(MegaStringList list) {

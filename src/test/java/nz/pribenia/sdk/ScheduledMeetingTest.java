@@ -73,6 +73,8 @@ class ScheduledMeetingTest {
     MegaScheduledMeeting meeting = MegaScheduledMeeting.createInstance(11, 12, 13, 14, 1, "UTC", 100, 200, "Stand-up", "Daily", "{}", 150, flags, rules);
     flags.reset();
 
+    assertTrue(flags.swigCMemOwn);
+    assertTrue(meeting.swigCMemOwn);
     assertEquals(11, meeting.chatid());
     assertEquals(12, meeting.schedId());
     assertEquals(13, meeting.parentSchedId());

@@ -2,6 +2,7 @@ package nz.pribenia.sdk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -68,6 +69,7 @@ class StringCollectionsTest {
     MegaStringTable copy = table.copy();
     table.get(1).add("d");
 
+    assertTrue(table.swigCMemOwn);
     assertEquals(2, table.size());
     assertList(table.get(0), "a", "b");
     assertList(table.get(1), "c", "d");

@@ -18,7 +18,8 @@ public class Example {
     System.out.println("mount " + mount.getPath() + " -> node " + mount.getHandle()
         + ", name " + held.getName() + ", persistent " + held.getPersistent()
         + ", read-only " + held.getReadOnly() + ", at startup " + held.getEnableAtStartup());
-    System.out.println("result 14: " + MegaMount.getResultString(14) + " - " + MegaMount.getResultDescription(14));
+    int success = MegaMount.Result.SUCCESS.swigValue();
+    System.out.println("result " + success + ": " + MegaMount.getResultString(success) + " - " + MegaMount.getResultDescription(success));
     System.out.println("debris folder " + mega.getMEGA_DEBRIS_FOLDER() + ", invalid handle "
         + mega.getINVALID_HANDLE() + ", invalid timestamp " + mega.getMEGA_INVALID_TIMESTAMP());
   }

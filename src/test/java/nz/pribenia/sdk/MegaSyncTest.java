@@ -26,13 +26,13 @@ class MegaSyncTest {
     assertEquals("No error", MegaSync.getMegaSyncErrorCode(0));
     assertEquals("The local path is a mount point", MegaSync.getMegaSyncErrorCode(48));
     assertEquals("Unknown sync error 13", MegaSync.getMegaSyncErrorCode(13));
-    assertTextsFollowTheConstants(MegaSync::getMegaSyncErrorCode, MegaSync.Error::swigToEnum, "Unknown sync error ", 48);
+    assertTextsFollowTheConstants(MegaSync::getMegaSyncErrorCode, MegaSync.Error::swigToEnum, "Unknown sync error ", MegaSync.Error.LOCAL_PATH_MOUNTED.swigValue());
   }
 
   @Test
   void warningTextsKnowEachConstantAndNameOtherCodesUnknown() {
     assertEquals("No warning", MegaSync.getMegaSyncWarningCode(0));
-    assertTextsFollowTheConstants(MegaSync::getMegaSyncWarningCode, MegaSync.Warning::swigToEnum, "Unknown sync warning ", 2);
+    assertTextsFollowTheConstants(MegaSync::getMegaSyncWarningCode, MegaSync.Warning::swigToEnum, "Unknown sync warning ", MegaSync.Warning.LOCAL_IS_HGFS.swigValue());
   }
 
   @Test
